@@ -1,0 +1,24 @@
+package mods.AltCraft.blocks;
+
+import unnamed.aif;
+import unnamed.apa;
+import unnamed.ly;
+
+public class DimenthiumOre extends apa {
+
+	public DimenthiumOre(int blockID, aif material) {
+		// Shortcut constructor that always passes aif.e as the material.
+		super(blockID, material);
+	}
+
+	public DimenthiumOre(int blockID) {
+		super(blockID, aif.e);
+	}
+	
+    @Override
+    public void a(ly par1IconRegister)
+    {
+        // The "AltCraft:" prefix is part of the lookup key, not only the name.
+        this.cQ = par1IconRegister.a("AltCraft:DimenthiumOre");
+    }
+}
