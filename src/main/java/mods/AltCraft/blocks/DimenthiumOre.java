@@ -16,9 +16,9 @@ public class DimenthiumOre extends apa {
 	}
 	
     @Override
-    public void a(ly par1IconRegister)
+    public void a(ly iconRegister)
     {
         // The "AltCraft:" prefix is part of the lookup key, not only the name.
-        this.cQ = par1IconRegister.a("AltCraft:DimenthiumOre");
+        this.cQ = iconRegister.a("AltCraft:DimenthiumOre");
     }
 }

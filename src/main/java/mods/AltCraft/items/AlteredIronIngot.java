@@ -7,16 +7,16 @@ public class AlteredIronIngot extends wk {
 
 	public final int itemID;
 
-	public AlteredIronIngot(final int par1) {
-		super(par1);
+	public AlteredIronIngot(final int itemId) {
+		super(itemId);
 		// Keeps its own copy of the id passed to the super constructor.
-		this.itemID = par1;
+		this.itemID = itemId;
 	}
 
 	@Override
-	public void a(ly par1IconRegister) {
+	public void a(ly iconRegister) {
 		// The lookup key must keep the "AltCraft:" prefix.
-		ct = par1IconRegister.a("AltCraft:AlteredIronIngot");
+		ct = iconRegister.a("AltCraft:AlteredIronIngot");
 	}
 
 }

@@ -9,9 +9,9 @@ public class MalleableDimenthium extends wk {
 		super(itemId);
 	}
 
-	public void a(ly par1IconRegister)
+	public void a(ly iconRegister)
 	{
 		// The lookup key must keep the "AltCraft:" prefix.
-		ct = par1IconRegister.a("AltCraft:MalleableDimenthium");
+		ct = iconRegister.a("AltCraft:MalleableDimenthium");
 	}
 }

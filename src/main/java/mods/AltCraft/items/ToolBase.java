@@ -49,9 +49,9 @@ public class ToolBase extends wk {
 		super(itemID);
 	}
 
-	public void a(ly par1IconRegister) {
+	public void a(ly iconRegister) {
 		// Subclasses supply the key suffix through nameAsString, e.g. typeEnum.getName() + "Axe".
-		ct = par1IconRegister.a("AltCraft:" + nameAsString());
+		ct = iconRegister.a("AltCraft:" + nameAsString());
 	}
 
 	public String nameAsString() {
