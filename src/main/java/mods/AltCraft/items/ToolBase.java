@@ -111,8 +111,8 @@ public class ToolBase extends wk {
 	public boolean a(wm stack1, wm stack2) {
 		// Matches stack2.c by identity against the material's crafting material before deferring
 		// to super.
-		return this.toolMaterial.getToolCraftingMaterial() == stack2.c ? true
-				: super.a(stack1, stack2);
+		return this.toolMaterial.getToolCraftingMaterial() == stack2.c
+				|| super.a(stack1, stack2);
 	}
 	
 	@Override

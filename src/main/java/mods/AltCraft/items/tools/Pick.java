@@ -57,10 +57,7 @@ public class Pick extends ToolBase {
         }
 
         // A material level of 2 can harvest every block here except apa.at, which needs 3.
-        if(this.toolMaterial.getHarvestLevel() >= i)
-        	return true;
-        else
-        	return false;
+        return this.toolMaterial.getHarvestLevel() >= i;
     }
 	
 	@Override

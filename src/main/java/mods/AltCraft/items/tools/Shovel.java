@@ -26,7 +26,7 @@ public class Shovel extends ToolBase {
    public boolean a(apa block)
    {
        // Only apa.aW and apa.aY pass; the rest of the list returns false.
-       return block == apa.aW ? true : (block == apa.aY);
+       return block == apa.aW || block == apa.aY;
    }
 	
 }
