@@ -29,12 +29,12 @@ public class Pick extends ToolBase {
 	@Override
 	public boolean a(apa block)
     {
-        // i is the required harvest level; any block not named below needs 0.
-        int i = 0;
+        // Any block not named below needs 0.
+        int requiredLevel = 0;
 
         if (block == apa.at)
         {
-            i = 3;
+            requiredLevel = 3;
         }
         else if (block != apa.aB && block != apa.aA)
         {
@@ -43,21 +43,21 @@ public class Pick extends ToolBase {
             {
                 if (block == apa.am || block == apa.L || block == apa.S || block == apa.R)
                 {
-                    i = 1;
+                    requiredLevel = 1;
                 }
             }
             else
             {
-                i = 2;
+                requiredLevel = 2;
             }
         }
         else
         {
-            i = 2;
+            requiredLevel = 2;
         }
 
         // A material level of 2 can harvest every block here except apa.at, which needs 3.
-        return this.toolMaterial.getHarvestLevel() >= i;
+        return this.toolMaterial.getHarvestLevel() >= requiredLevel;
     }
 	
 	@Override
