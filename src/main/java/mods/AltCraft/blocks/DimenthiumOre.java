@@ -7,11 +7,11 @@ import unnamed.ly;
 public class DimenthiumOre extends apa {
 
 	public DimenthiumOre(int blockID, aif material) {
-		// Shortcut constructor that always passes aif.e as the material.
 		super(blockID, material);
 	}
 
 	public DimenthiumOre(int blockID) {
+		// Shortcut constructor that always passes aif.e as the material.
 		super(blockID, aif.e);
 	}
 	
